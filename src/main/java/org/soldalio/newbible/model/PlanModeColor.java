@@ -1,0 +1,5 @@
+package org.soldalio.newbible.model;
+
+public enum PlanModeColor {
+    COLOR_1, COLOR_2, COLOR_3
+}
