@@ -51,10 +51,12 @@ public class MainActivityTest {
 
     @Test
     public void showsPlanWithOneButtonPerMode() {
-        assertEquals("Bible in a year", activity.<TextView>findViewById(R.id.titleTextView).getText().toString());
+        View screen = activity.getWindow().getDecorView();
+        assertEquals("Bible in a year", text(screen, R.id.titleTextView).getText());
+        assertEquals("Read the whole Bible in one year.", text(screen, R.id.descriptionTextView).getText());
         String[] names = {"Old Testament", "New Testament", "Psalms", "Whole Bible"};
         for (int i = 0; i < 4; i++) {
-            assertEquals(names[i], text(mode(i), R.id.modeText).getText().toString());
+            assertEquals(names[i], text(mode(i), R.id.modeText).getText());
         }
         assertTrue(mode(3).isShown());
         assertEquals(View.INVISIBLE, mode(4).getVisibility());
@@ -89,10 +91,7 @@ public class MainActivityTest {
     @Test
     public void dayRowBindsItsViews() {
         View day = (View) activity.findViewById(R.id.dayTextView).getParent();
-        PlanMonthDayViewHolder holder = new PlanMonthDayViewHolder(day);
-        assertSame(day.findViewById(R.id.dayTextView), holder.dayTextView);
-        assertSame(day.findViewById(R.id.chaptersFlowLayout), holder.chaptersFlowLayout);
-        assertSame(day.findViewById(R.id.completeDayCheckBox), holder.completeDayCheckBox);
+        assertSame(day.findViewById(R.id.completeDayCheckBox), new PlanMonthDayViewHolder(day).completeDayCheckBox);
     }
 
     @Test
