@@ -9,8 +9,10 @@ for a in com.jakewharton:butterknife:10.2.3 com.jakewharton:butterknife-runtime:
   com.android.support:support-compat:28.0.0 androidx.recyclerview:recyclerview:1.0.0 \
   androidx.appcompat:appcompat:1.0.2 androidx.core:core:1.0.1 androidx.test:monitor:1.8.0; do
   n=$(echo $a | cut -d: -f2)
-  mvn -B -q org.apache.maven.plugins:maven-dependency-plugin:3.6.1:copy -Dartifact=$a:aar -Dmdep.stripVersion -DoutputDirectory=aar
-  unzip -qo aar/$n.aar -d aar/$n
+  if [ ! -d aar/$n ]; then
+    mvn -B -q org.apache.maven.plugins:maven-dependency-plugin:3.6.1:copy -Dartifact=$a:aar -Dmdep.stripVersion -DoutputDirectory=aar
+    unzip -qo aar/$n.aar -d aar/$n
+  fi
   unzip -qo aar/$n/classes.jar -d classes
 done
 aapt package -f -m --auto-add-overlay --extra-packages androidx.appcompat:androidx.core \
