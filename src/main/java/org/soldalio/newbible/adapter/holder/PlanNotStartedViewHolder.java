@@ -9,7 +9,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.soldalio.newbible.dao.model.Plan;
-import org.soldalio.newbible.model.PlanMode;
 import org.soldalio.newbible.model.PlanModeColor;
 import org.soldalio.newbible.observable.DailyReadingActionObservable;
 import org.soldalio.newbible.util.ColorUtil;
@@ -48,7 +47,7 @@ public class PlanNotStartedViewHolder extends DailyReadingBaseViewHolder {
     private void addParseModeButtons(LinearLayout parent, int shift) {
         RelativeLayout modeButton;
         for (int i = 0; i < parent.getChildCount(); i++) {
-            modeButton = (RelativeLayout) parent.getChildAt(i).findViewById(R.id.modeButton);
+            modeButton = parent.getChildAt(i).findViewById(R.id.modeButton);
             modeViewMap.put(i + shift, modeButton);
             modeButton.setTag(i + shift);
             modeButton.setOnClickListener(view -> onModeClick(view));
@@ -58,7 +57,7 @@ public class PlanNotStartedViewHolder extends DailyReadingBaseViewHolder {
     private void onModeClick(View view) {
         int pos = (Integer) view.getTag();
         if (pos >= 0) {
-            DailyReadingActionObservable.getInstance().onSelectPlan(plan, getLayoutPosition(), (PlanMode) plan.getPlanModes().get(pos));
+            DailyReadingActionObservable.getInstance().onSelectPlan(plan, getLayoutPosition(), plan.getPlanModes().get(pos));
         }
     }
 
@@ -79,11 +78,11 @@ public class PlanNotStartedViewHolder extends DailyReadingBaseViewHolder {
             if (modeViewMap.get(i) != null) {
                 try {
                     modeViewMap.get(i).setVisibility(View.VISIBLE);
-                    modeTextView = (TextView) modeViewMap.get(i).findViewById(R.id.modeText);
-                    modeTextView.setText(((PlanMode) plan.getPlanModes().get(i)).getNameString());
+                    modeTextView = modeViewMap.get(i).findViewById(R.id.modeText);
+                    modeTextView.setText(plan.getPlanModes().get(i).getNameString());
                     int textColor = Settings.getInstance().isDayMode() ? R.color.daily_reading_mode_text : R.color.label_text_n;
                     ColorUtil.getInstance().setTextColor(modeTextView, textColor);
-                    modeViewMap.get(i).setBackgroundResource(getBackgroundResId(((PlanMode) plan.getPlanModes().get(i)).getPlanModeColor()));
+                    modeViewMap.get(i).setBackgroundResource(getBackgroundResId(plan.getPlanModes().get(i).getPlanModeColor()));
                 } catch (Exception ignored) {}
             }
         }
